@@ -1,0 +1,19 @@
+package ch.nortetia.solidify.model.xml.orcid.v3_0.activities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Root-element wrapper for ActivityEmployments. The empty type name keeps the schema type on the
+ * parent class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "employments")
+public class Employments extends ActivityEmployments implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
