@@ -1,0 +1,7 @@
+package ch.nortetia.solidify.auth.model;
+
+public interface OrcidInfo {
+    String getOrcid();
+
+    Boolean isVerifiedOrcid();
+}
