@@ -1,0 +1,18 @@
+package ch.nortetia.solidify.model.xml.xhtml.v1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The h5 element: a heading of level 5; its content and attributes are those of {@link XhtmlHeadingType}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xhtml.h5.type")
+public class XhtmlH5Type
+        extends XhtmlHeadingType
+{
+
+    private static final long serialVersionUID = 1L;
+
+}

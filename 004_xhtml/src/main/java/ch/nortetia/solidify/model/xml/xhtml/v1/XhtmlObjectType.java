@@ -1,0 +1,468 @@
+package ch.nortetia.solidify.model.xml.xhtml.v1;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
+import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import javax.xml.XMLConstants;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The object element: an embedded object, holding its params followed by text, block and inline elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xhtml.object.type", propOrder = {
+    "content"
+})
+public class XhtmlObjectType
+        implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    @XmlElementRefs({
+        @XmlElementRef(name = "param", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "h1", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "h2", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "h3", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "h4", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "h5", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "h6", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "ul", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "ol", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "dl", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "p", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "div", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "pre", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "blockquote", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "address", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "hr", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "table", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "form", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "fieldset", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "br", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "span", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "em", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "strong", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "dfn", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "code", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "samp", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "kbd", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "var", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "cite", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "abbr", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "acronym", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "q", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "tt", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "i", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "b", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "big", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "small", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "sub", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "sup", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "a", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "img", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "object", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "input", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "select", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "textarea", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "label", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "button", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "script", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "noscript", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false)
+    })
+    @XmlMixed
+    protected List<Serializable> content;
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "class")
+    protected String clazz;
+    @XmlAttribute(name = "title")
+    protected String title;
+    @XmlAttribute(name = "style")
+    protected String style;
+    @XmlAttribute(name = "lang")
+    protected String lang;
+    @XmlAttribute(name = "lang", namespace = XMLConstants.XML_NS_URI)
+    protected String xmlLang;
+    @XmlAttribute(name = "dir")
+    protected String dir;
+    @XmlAttribute(name = "declare")
+    protected String declare;
+    @XmlAttribute(name = "classid")
+    protected String classid;
+    @XmlAttribute(name = "codebase")
+    protected String codebase;
+    @XmlAttribute(name = "data")
+    protected String data;
+    @XmlAttribute(name = "type")
+    protected String type;
+    @XmlAttribute(name = "codetype")
+    protected String codetype;
+    @XmlAttribute(name = "archive")
+    protected String archive;
+    @XmlAttribute(name = "standby")
+    protected String standby;
+    @XmlAttribute(name = "height")
+    protected String height;
+    @XmlAttribute(name = "width")
+    protected String width;
+    @XmlAttribute(name = "usemap")
+    protected String usemap;
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "tabindex")
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger tabindex;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>The list is live: changes to it are changes to this object, which is why there is no
+     * set method. Text comes as {@link String}, the child elements
+     * as {@link JAXBElement}s, in document order.
+     * 
+     */
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the clazz property.
+     * 
+     */
+    public String getClazz() {
+        return clazz;
+    }
+
+    /**
+     * Sets the value of the clazz property.
+     * 
+     */
+    public void setClazz(String value) {
+        this.clazz = value;
+    }
+
+    /**
+     * Gets the value of the title property.
+     * 
+     */
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * Sets the value of the title property.
+     * 
+     */
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     * 
+     */
+    public String getStyle() {
+        return style;
+    }
+
+    /**
+     * Sets the value of the style property.
+     * 
+     */
+    public void setStyle(String value) {
+        this.style = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the xmlLang property.
+     * 
+     */
+    public String getXmlLang() {
+        return xmlLang;
+    }
+
+    /**
+     * Sets the value of the xmlLang property.
+     * 
+     */
+    public void setXmlLang(String value) {
+        this.xmlLang = value;
+    }
+
+    /**
+     * Gets the value of the dir property.
+     * 
+     */
+    public String getDir() {
+        return dir;
+    }
+
+    /**
+     * Sets the value of the dir property.
+     * 
+     */
+    public void setDir(String value) {
+        this.dir = value;
+    }
+
+    /**
+     * Gets the value of the declare property.
+     * 
+     */
+    public String getDeclare() {
+        return declare;
+    }
+
+    /**
+     * Sets the value of the declare property.
+     * 
+     */
+    public void setDeclare(String value) {
+        this.declare = value;
+    }
+
+    /**
+     * Gets the value of the classid property.
+     * 
+     */
+    public String getClassid() {
+        return classid;
+    }
+
+    /**
+     * Sets the value of the classid property.
+     * 
+     */
+    public void setClassid(String value) {
+        this.classid = value;
+    }
+
+    /**
+     * Gets the value of the codebase property.
+     * 
+     */
+    public String getCodebase() {
+        return codebase;
+    }
+
+    /**
+     * Sets the value of the codebase property.
+     * 
+     */
+    public void setCodebase(String value) {
+        this.codebase = value;
+    }
+
+    /**
+     * Gets the value of the data property.
+     * 
+     */
+    public String getData() {
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     */
+    public void setData(String value) {
+        this.data = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the codetype property.
+     * 
+     */
+    public String getCodetype() {
+        return codetype;
+    }
+
+    /**
+     * Sets the value of the codetype property.
+     * 
+     */
+    public void setCodetype(String value) {
+        this.codetype = value;
+    }
+
+    /**
+     * Gets the value of the archive property.
+     * 
+     */
+    public String getArchive() {
+        return archive;
+    }
+
+    /**
+     * Sets the value of the archive property.
+     * 
+     */
+    public void setArchive(String value) {
+        this.archive = value;
+    }
+
+    /**
+     * Gets the value of the standby property.
+     * 
+     */
+    public String getStandby() {
+        return standby;
+    }
+
+    /**
+     * Sets the value of the standby property.
+     * 
+     */
+    public void setStandby(String value) {
+        this.standby = value;
+    }
+
+    /**
+     * Gets the value of the height property.
+     * 
+     */
+    public String getHeight() {
+        return height;
+    }
+
+    /**
+     * Sets the value of the height property.
+     * 
+     */
+    public void setHeight(String value) {
+        this.height = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     */
+    public String getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     */
+    public void setWidth(String value) {
+        this.width = value;
+    }
+
+    /**
+     * Gets the value of the usemap property.
+     * 
+     */
+    public String getUsemap() {
+        return usemap;
+    }
+
+    /**
+     * Sets the value of the usemap property.
+     * 
+     */
+    public void setUsemap(String value) {
+        this.usemap = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the tabindex property.
+     * 
+     */
+    public BigInteger getTabindex() {
+        return tabindex;
+    }
+
+    /**
+     * Sets the value of the tabindex property.
+     * 
+     */
+    public void setTabindex(BigInteger value) {
+        this.tabindex = value;
+    }
+
+}
