@@ -202,7 +202,8 @@ public class ObjectFactory {
     }
 
     /**
-     * Registered here even though its class body is not in this package.
+     * Create an instance of {@link PeerReviewDuplicates }
+     *
      */
     public PeerReviewDuplicates createPeerReviewDuplicates() {
         return new PeerReviewDuplicates();
