@@ -1,0 +1,20 @@
+package ch.nortetia.solidify.model.xml.xhtml.v5;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Bdi element: phrasing content isolated from the surrounding text direction.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "bdi")
+public class Bdi extends PhrasingContentElement implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

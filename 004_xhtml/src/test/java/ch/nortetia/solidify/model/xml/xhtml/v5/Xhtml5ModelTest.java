@@ -1,0 +1,109 @@
+package ch.nortetia.solidify.model.xml.xhtml.v5;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+class Xhtml5ModelTest {
+
+    private static final String DOCUMENT = """
+            <html xmlns="http://www.w3.org/1999/xhtml" lang="en">
+              <head>
+                <title>Quarterly report</title>
+                <meta name="description" content="Figures of the quarter"/>
+              </head>
+              <body>
+                <section id="summary" class="report wide">
+                  <h1>Summary</h1>
+                  <p>Sales grew <em>twice</em> as fast, see <a href="/details">the details</a> of
+                    <time datetime="2024-03-31">31 March</time>.</p>
+                  <ul><li>North</li><li>South <em>mostly</em></li></ul>
+                  <ol start="2"><li value="2">first</li><li>second</li></ol>
+                  <table>
+                    <caption>Figures</caption>
+                    <thead><tr><th scope="col">Region</th><th scope="col">Sales</th></tr></thead>
+                    <tbody><tr><td>North</td><td colspan="1">12</td></tr></tbody>
+                  </table>
+                  <figure><img src="chart.png" alt="Sales chart" width="320"/><figcaption>Sales by region</figcaption></figure>
+                  <form action="/subscribe" method="post">
+                    <label for="mail">Mail</label>
+                    <input id="mail" type="email" name="mail"/>
+                    <button type="submit">Subscribe</button>
+                  </form>
+                </section>
+              </body>
+            </html>
+            """;
+
+    @Test
+    void readsAndWritesBackAnXhtml5Document() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(Html.class.getPackageName());
+        Html html = (Html) context.createUnmarshaller().unmarshal(new StringReader(DOCUMENT));
+
+        StyledFlowContentElement section = html.getBody().getContent().stream()
+                .filter(JAXBElement.class::isInstance)
+                .map(item -> (StyledFlowContentElement) ((JAXBElement<?>) item).getValue())
+                .findFirst().orElseThrow();
+        Figure figure = section.getContent().stream().filter(Figure.class::isInstance)
+                .map(Figure.class::cast).findFirst().orElseThrow();
+        Img img = figure.getContent().stream().filter(Img.class::isInstance)
+                .map(Img.class::cast).findFirst().orElseThrow();
+        assertEquals(List.of("report", "wide"), section.getClazz());
+        assertEquals("chart.png", img.getSrc());
+
+        StringWriter written = new StringWriter();
+        context.createMarshaller().marshal(html, written);
+        assertEquals(outline(DOCUMENT), outline(written.toString()));
+    }
+
+    /** Elements with their namespace and attributes, and the trimmed text, in document order. */
+    private static List<String> outline(String xml) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element root = factory.newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        List<String> out = new ArrayList<>();
+        walk(root, out);
+        return out;
+    }
+
+    private static void walk(Node node, List<String> out) {
+        if (node.getNodeType() == Node.TEXT_NODE) {
+            String text = node.getNodeValue().strip().replaceAll("\\s+", " ");
+            if (!text.isEmpty()) {
+                out.add(text);
+            }
+            return;
+        }
+        if (node.getNodeType() != Node.ELEMENT_NODE) {
+            return;
+        }
+        TreeMap<String, String> attributes = new TreeMap<>();
+        NamedNodeMap map = node.getAttributes();
+        for (int i = 0; i < map.getLength(); i++) {
+            Node attribute = map.item(i);
+            if (!"http://www.w3.org/2000/xmlns/".equals(attribute.getNamespaceURI())) {
+                attributes.put(attribute.getNodeName(), attribute.getNodeValue());
+            }
+        }
+        out.add("{" + node.getNamespaceURI() + "}" + node.getLocalName() + attributes);
+        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+            walk(child, out);
+        }
+    }
+}
