@@ -2,22 +2,18 @@ package ch.nortetia.solidify.model.xml.xhtml.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import ch.nortetia.solidify.model.xml.xhtml.XmlOutline;
+
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
-import org.w3c.dom.NamedNodeMap;
-import org.w3c.dom.Node;
 
 class XhtmlDocumentTest {
 
@@ -38,30 +34,7 @@ class XhtmlDocumentTest {
 
 		DOMResult written = new DOMResult();
 		context.createMarshaller().marshal(html, written);
-		assertEquals(outline(original.getDocumentElement()), outline(((Document) written.getNode()).getDocumentElement()));
-	}
-
-	/** Elements with their attributes (namespace declarations left out) and the trimmed text, in document order. */
-	private static List<String> outline(Node node) {
-		List<String> lines = new ArrayList<>();
-		if (node instanceof Element element) {
-			TreeMap<String, String> attributes = new TreeMap<>();
-			NamedNodeMap map = element.getAttributes();
-			for (int i = 0; i < map.getLength(); i++) {
-				Node attribute = map.item(i);
-				if (!"http://www.w3.org/2000/xmlns/".equals(attribute.getNamespaceURI())) {
-					attributes.put("{" + attribute.getNamespaceURI() + "}" + attribute.getLocalName(), attribute.getNodeValue());
-				}
-			}
-			lines.add("{" + element.getNamespaceURI() + "}" + element.getLocalName() + attributes);
-			for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
-				lines.addAll(outline(child));
-			}
-			lines.add("/" + element.getLocalName());
-		} else if (node.getNodeType() == Node.TEXT_NODE && !node.getNodeValue().isBlank()) {
-			lines.add(node.getNodeValue().strip());
-		}
-		return lines;
+		assertEquals(XmlOutline.of(original.getDocumentElement()), XmlOutline.of(((Document) written.getNode()).getDocumentElement()));
 	}
 
 }

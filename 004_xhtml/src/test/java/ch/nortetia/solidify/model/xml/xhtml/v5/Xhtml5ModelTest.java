@@ -2,21 +2,18 @@ package ch.nortetia.solidify.model.xml.xhtml.v5;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import ch.nortetia.solidify.model.xml.xhtml.XmlOutline;
+
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
-import org.w3c.dom.NamedNodeMap;
-import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 class Xhtml5ModelTest {
@@ -71,39 +68,9 @@ class Xhtml5ModelTest {
         assertEquals(outline(DOCUMENT), outline(written.toString()));
     }
 
-    /** Elements with their namespace and attributes, and the trimmed text, in document order. */
     private static List<String> outline(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        Element root = factory.newDocumentBuilder()
-                .parse(new InputSource(new StringReader(xml))).getDocumentElement();
-        List<String> out = new ArrayList<>();
-        walk(root, out);
-        return out;
-    }
-
-    private static void walk(Node node, List<String> out) {
-        if (node.getNodeType() == Node.TEXT_NODE) {
-            String text = node.getNodeValue().strip().replaceAll("\\s+", " ");
-            if (!text.isEmpty()) {
-                out.add(text);
-            }
-            return;
-        }
-        if (node.getNodeType() != Node.ELEMENT_NODE) {
-            return;
-        }
-        TreeMap<String, String> attributes = new TreeMap<>();
-        NamedNodeMap map = node.getAttributes();
-        for (int i = 0; i < map.getLength(); i++) {
-            Node attribute = map.item(i);
-            if (!"http://www.w3.org/2000/xmlns/".equals(attribute.getNamespaceURI())) {
-                attributes.put(attribute.getNodeName(), attribute.getNodeValue());
-            }
-        }
-        out.add("{" + node.getNamespaceURI() + "}" + node.getLocalName() + attributes);
-        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
-            walk(child, out);
-        }
+        return XmlOutline.of(factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement());
     }
 }
