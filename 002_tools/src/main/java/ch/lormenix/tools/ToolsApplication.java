@@ -10,8 +10,8 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 @SpringBootApplication
 public class ToolsApplication {
 
-	public static void main(String[] args) {
-		SpringApplication.run(ToolsApplication.class, args);
-	}
+  public static void main(String[] args) {
+    SpringApplication.run(ToolsApplication.class, args);
+  }
 
 }

@@ -11,14 +11,11 @@ import java.time.temporal.TemporalAccessor;
  */
 public class OffsetDateTimeAdapter {
 
-	private OffsetDateTimeAdapter() {
-	}
-
 	public static OffsetDateTime parseDateTime(String value) {
-		if (value == null || value.isBlank()) {
+		if (value == null) {
 			return null;
 		}
-		TemporalAccessor parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(value.trim(), OffsetDateTime::from,
+		TemporalAccessor parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(value, OffsetDateTime::from,
 				LocalDateTime::from);
 		if (parsed instanceof OffsetDateTime offsetDateTime) {
 			return offsetDateTime;

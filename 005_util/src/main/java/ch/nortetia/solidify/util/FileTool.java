@@ -10,16 +10,13 @@ import java.util.stream.Stream;
 
 public class FileTool {
 
-	private FileTool() {
-	}
-
 	/**
-	 * Lists the entries of a folder (not of its subfolders) that match the filter, sorted by name. The list is
-	 * read at once, so entries created while it is walked are not in it.
+	 * Lists the entries of a folder (not of its subfolders) that match the filter. The list is read at once, so
+	 * entries created while it is walked are not in it.
 	 */
 	public static List<Path> scanFolder(Path folder, Predicate<Path> filter) {
 		try (Stream<Path> entries = Files.list(folder)) {
-			return entries.filter(filter).sorted().toList();
+			return entries.filter(filter).toList();
 		} catch (IOException e) {
 			throw new UncheckedIOException("Cannot scan folder " + folder, e);
 		}

@@ -10,11 +10,8 @@ public class ValidationTool {
 	 */
 	private static final Pattern CLASSIC_ARK = Pattern.compile("ark:\\d+/[a-z0-9]+");
 
-	private ValidationTool() {
-	}
-
 	public static boolean isValidClassicARK(String ark) {
-		return ark != null && CLASSIC_ARK.matcher(ark).matches();
+		return CLASSIC_ARK.matcher(ark).matches();
 	}
 
 }

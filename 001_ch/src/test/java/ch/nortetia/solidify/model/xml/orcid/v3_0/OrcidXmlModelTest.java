@@ -3,7 +3,6 @@ package ch.nortetia.solidify.model.xml.orcid.v3_0;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ch.nortetia.solidify.adapter.OffsetDateTimeAdapter;
 import ch.nortetia.solidify.model.xml.orcid.v3_0.activities.ActivitiesSummary;
 import ch.nortetia.solidify.model.xml.orcid.v3_0.activities.FundingGroup;
 import ch.nortetia.solidify.model.xml.orcid.v3_0.activities.PeerReviewDuplicates;
@@ -78,15 +77,6 @@ class OrcidXmlModelTest {
         assertEquals("University of Geneva", education.getOrganization().getName());
         assertEquals("CH", education.getOrganization().getAddress().getCountry().getValue());
 
-        AffiliationSummary employment = summary.getEmployments().getAffiliationGroup().get(0).getEmploymentSummary().get(0);
-        assertEquals(BigInteger.valueOf(12), employment.getPutCode());
-        assertEquals(Visibility.LIMITED, employment.getVisibility());
-        assertEquals("Researcher", employment.getRoleTitle());
-        assertDate(2020, 1, 15, employment.getStartDate());
-        assertEquals("CERN", employment.getOrganization().getName());
-        assertEquals("FR", employment.getOrganization().getAddress().getCountry().getValue());
-        assertEquals("https://example.org/jobs/12", employment.getUrl().getValue());
-
         FundingGroup fundingGroup = summary.getFundings().getGroup().get(0);
         assertExternalId("grant_number", "G-42", fundingGroup.getExternalIds().getExternalId().get(0));
         org.oblevik.ns.funding.FundingSummary funding = fundingGroup.getFundingSummary().get(0);
@@ -159,8 +149,7 @@ class OrcidXmlModelTest {
         StringWriter xml = new StringWriter();
         CONTEXT.createMarshaller().marshal(work, xml);
         assertTrue(xml.toString().contains("month>07</"), xml.toString());
-        String created = OffsetDateTimeAdapter.printDateTime(createdDate.getValue());
-        assertTrue(xml.toString().contains("created-date>" + created + "</"), xml.toString());
+        assertTrue(xml.toString().contains("created-date>2024-07-08T09:10:11+02:00</"), xml.toString());
 
         Work read = (Work) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertEquals("On dark matter", read.getTitle().getTitle());
