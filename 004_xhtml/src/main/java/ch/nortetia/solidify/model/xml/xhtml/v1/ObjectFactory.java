@@ -6323,6 +6323,690 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAbbrType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "abbr", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlAbbrType> createXhtmlStrongTypeAbbr(XhtmlAbbrType value) {
+        return new JAXBElement<XhtmlAbbrType>(_XhtmlButtonTypeAbbr_QNAME, XhtmlAbbrType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAcronymType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "acronym", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlAcronymType> createXhtmlStrongTypeAcronym(XhtmlAcronymType value) {
+        return new JAXBElement<XhtmlAcronymType>(_XhtmlButtonTypeAcronym_QNAME, XhtmlAcronymType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlQType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "q", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlQType> createXhtmlStrongTypeQ(XhtmlQType value) {
+        return new JAXBElement<XhtmlQType>(_XhtmlButtonTypeQ_QNAME, XhtmlQType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "tt", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlStrongTypeTt(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeTt_QNAME, XhtmlInlPresType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "i", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlStrongTypeI(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeI_QNAME, XhtmlInlPresType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "b", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlStrongTypeB(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeB_QNAME, XhtmlInlPresType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "big", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlStrongTypeBig(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeBig_QNAME, XhtmlInlPresType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "small", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlStrongTypeSmall(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSmall_QNAME, XhtmlInlPresType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "sub", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlStrongTypeSub(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSub_QNAME, XhtmlInlPresType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "sup", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlStrongTypeSup(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSup_QNAME, XhtmlInlPresType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "a", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlAType> createXhtmlStrongTypeA(XhtmlAType value) {
+        return new JAXBElement<XhtmlAType>(_XhtmlLegendTypeA_QNAME, XhtmlAType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlImgType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "img", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlImgType> createXhtmlStrongTypeImg(XhtmlImgType value) {
+        return new JAXBElement<XhtmlImgType>(_XhtmlButtonTypeImg_QNAME, XhtmlImgType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlObjectType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "object", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlObjectType> createXhtmlStrongTypeObject(XhtmlObjectType value) {
+        return new JAXBElement<XhtmlObjectType>(_XhtmlButtonTypeObject_QNAME, XhtmlObjectType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInputType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "input", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlInputType> createXhtmlStrongTypeInput(XhtmlInputType value) {
+        return new JAXBElement<XhtmlInputType>(_XhtmlLegendTypeInput_QNAME, XhtmlInputType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSelectType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "select", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlSelectType> createXhtmlStrongTypeSelect(XhtmlSelectType value) {
+        return new JAXBElement<XhtmlSelectType>(_XhtmlLegendTypeSelect_QNAME, XhtmlSelectType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlTextareaType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "textarea", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlTextareaType> createXhtmlStrongTypeTextarea(XhtmlTextareaType value) {
+        return new JAXBElement<XhtmlTextareaType>(_XhtmlLegendTypeTextarea_QNAME, XhtmlTextareaType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlLabelType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "label", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlLabelType> createXhtmlStrongTypeLabel(XhtmlLabelType value) {
+        return new JAXBElement<XhtmlLabelType>(_XhtmlLegendTypeLabel_QNAME, XhtmlLabelType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlButtonType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "button", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlButtonType> createXhtmlStrongTypeButton(XhtmlButtonType value) {
+        return new JAXBElement<XhtmlButtonType>(_XhtmlLegendTypeButton_QNAME, XhtmlButtonType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlScriptType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "script", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlScriptType> createXhtmlStrongTypeScript(XhtmlScriptType value) {
+        return new JAXBElement<XhtmlScriptType>(_XhtmlButtonTypeScript_QNAME, XhtmlScriptType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlNoscriptType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "noscript", scope = XhtmlStrongType.class)
+    public JAXBElement<XhtmlNoscriptType> createXhtmlStrongTypeNoscript(XhtmlNoscriptType value) {
+        return new JAXBElement<XhtmlNoscriptType>(_XhtmlButtonTypeNoscript_QNAME, XhtmlNoscriptType.class, XhtmlStrongType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlBrType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "br", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlBrType> createXhtmlCodeTypeBr(XhtmlBrType value) {
+        return new JAXBElement<XhtmlBrType>(_XhtmlButtonTypeBr_QNAME, XhtmlBrType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSpanType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "span", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlSpanType> createXhtmlCodeTypeSpan(XhtmlSpanType value) {
+        return new JAXBElement<XhtmlSpanType>(_XhtmlButtonTypeSpan_QNAME, XhtmlSpanType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlEmType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "em", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlEmType> createXhtmlCodeTypeEm(XhtmlEmType value) {
+        return new JAXBElement<XhtmlEmType>(_XhtmlButtonTypeEm_QNAME, XhtmlEmType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlStrongType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "strong", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlStrongType> createXhtmlCodeTypeStrong(XhtmlStrongType value) {
+        return new JAXBElement<XhtmlStrongType>(_XhtmlButtonTypeStrong_QNAME, XhtmlStrongType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlDfnType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "dfn", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlDfnType> createXhtmlCodeTypeDfn(XhtmlDfnType value) {
+        return new JAXBElement<XhtmlDfnType>(_XhtmlButtonTypeDfn_QNAME, XhtmlDfnType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "code", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlCodeType> createXhtmlCodeTypeCode(XhtmlCodeType value) {
+        return new JAXBElement<XhtmlCodeType>(_XhtmlButtonTypeCode_QNAME, XhtmlCodeType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSampType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "samp", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlSampType> createXhtmlCodeTypeSamp(XhtmlSampType value) {
+        return new JAXBElement<XhtmlSampType>(_XhtmlButtonTypeSamp_QNAME, XhtmlSampType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlKbdType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "kbd", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlKbdType> createXhtmlCodeTypeKbd(XhtmlKbdType value) {
+        return new JAXBElement<XhtmlKbdType>(_XhtmlButtonTypeKbd_QNAME, XhtmlKbdType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlVarType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "var", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlVarType> createXhtmlCodeTypeVar(XhtmlVarType value) {
+        return new JAXBElement<XhtmlVarType>(_XhtmlButtonTypeVar_QNAME, XhtmlVarType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlCiteType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "cite", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlCiteType> createXhtmlCodeTypeCite(XhtmlCiteType value) {
+        return new JAXBElement<XhtmlCiteType>(_XhtmlButtonTypeCite_QNAME, XhtmlCiteType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAbbrType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "abbr", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlAbbrType> createXhtmlCodeTypeAbbr(XhtmlAbbrType value) {
+        return new JAXBElement<XhtmlAbbrType>(_XhtmlButtonTypeAbbr_QNAME, XhtmlAbbrType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAcronymType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "acronym", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlAcronymType> createXhtmlCodeTypeAcronym(XhtmlAcronymType value) {
+        return new JAXBElement<XhtmlAcronymType>(_XhtmlButtonTypeAcronym_QNAME, XhtmlAcronymType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlQType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "q", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlQType> createXhtmlCodeTypeQ(XhtmlQType value) {
+        return new JAXBElement<XhtmlQType>(_XhtmlButtonTypeQ_QNAME, XhtmlQType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "tt", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlCodeTypeTt(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeTt_QNAME, XhtmlInlPresType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "i", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlCodeTypeI(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeI_QNAME, XhtmlInlPresType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "b", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlCodeTypeB(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeB_QNAME, XhtmlInlPresType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "big", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlCodeTypeBig(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeBig_QNAME, XhtmlInlPresType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "small", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlCodeTypeSmall(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSmall_QNAME, XhtmlInlPresType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "sub", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlCodeTypeSub(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSub_QNAME, XhtmlInlPresType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "sup", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlCodeTypeSup(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSup_QNAME, XhtmlInlPresType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "a", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlAType> createXhtmlCodeTypeA(XhtmlAType value) {
+        return new JAXBElement<XhtmlAType>(_XhtmlLegendTypeA_QNAME, XhtmlAType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlImgType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "img", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlImgType> createXhtmlCodeTypeImg(XhtmlImgType value) {
+        return new JAXBElement<XhtmlImgType>(_XhtmlButtonTypeImg_QNAME, XhtmlImgType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlObjectType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "object", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlObjectType> createXhtmlCodeTypeObject(XhtmlObjectType value) {
+        return new JAXBElement<XhtmlObjectType>(_XhtmlButtonTypeObject_QNAME, XhtmlObjectType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInputType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "input", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlInputType> createXhtmlCodeTypeInput(XhtmlInputType value) {
+        return new JAXBElement<XhtmlInputType>(_XhtmlLegendTypeInput_QNAME, XhtmlInputType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSelectType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "select", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlSelectType> createXhtmlCodeTypeSelect(XhtmlSelectType value) {
+        return new JAXBElement<XhtmlSelectType>(_XhtmlLegendTypeSelect_QNAME, XhtmlSelectType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlTextareaType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "textarea", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlTextareaType> createXhtmlCodeTypeTextarea(XhtmlTextareaType value) {
+        return new JAXBElement<XhtmlTextareaType>(_XhtmlLegendTypeTextarea_QNAME, XhtmlTextareaType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlLabelType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "label", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlLabelType> createXhtmlCodeTypeLabel(XhtmlLabelType value) {
+        return new JAXBElement<XhtmlLabelType>(_XhtmlLegendTypeLabel_QNAME, XhtmlLabelType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlButtonType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "button", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlButtonType> createXhtmlCodeTypeButton(XhtmlButtonType value) {
+        return new JAXBElement<XhtmlButtonType>(_XhtmlLegendTypeButton_QNAME, XhtmlButtonType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlScriptType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "script", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlScriptType> createXhtmlCodeTypeScript(XhtmlScriptType value) {
+        return new JAXBElement<XhtmlScriptType>(_XhtmlButtonTypeScript_QNAME, XhtmlScriptType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlNoscriptType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "noscript", scope = XhtmlCodeType.class)
+    public JAXBElement<XhtmlNoscriptType> createXhtmlCodeTypeNoscript(XhtmlNoscriptType value) {
+        return new JAXBElement<XhtmlNoscriptType>(_XhtmlButtonTypeNoscript_QNAME, XhtmlNoscriptType.class, XhtmlCodeType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlBrType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "br", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlBrType> createXhtmlSampTypeBr(XhtmlBrType value) {
+        return new JAXBElement<XhtmlBrType>(_XhtmlButtonTypeBr_QNAME, XhtmlBrType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSpanType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "span", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlSpanType> createXhtmlSampTypeSpan(XhtmlSpanType value) {
+        return new JAXBElement<XhtmlSpanType>(_XhtmlButtonTypeSpan_QNAME, XhtmlSpanType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlEmType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "em", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlEmType> createXhtmlSampTypeEm(XhtmlEmType value) {
+        return new JAXBElement<XhtmlEmType>(_XhtmlButtonTypeEm_QNAME, XhtmlEmType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlStrongType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "strong", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlStrongType> createXhtmlSampTypeStrong(XhtmlStrongType value) {
+        return new JAXBElement<XhtmlStrongType>(_XhtmlButtonTypeStrong_QNAME, XhtmlStrongType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlDfnType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "dfn", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlDfnType> createXhtmlSampTypeDfn(XhtmlDfnType value) {
+        return new JAXBElement<XhtmlDfnType>(_XhtmlButtonTypeDfn_QNAME, XhtmlDfnType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "code", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlCodeType> createXhtmlSampTypeCode(XhtmlCodeType value) {
+        return new JAXBElement<XhtmlCodeType>(_XhtmlButtonTypeCode_QNAME, XhtmlCodeType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSampType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "samp", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlSampType> createXhtmlSampTypeSamp(XhtmlSampType value) {
+        return new JAXBElement<XhtmlSampType>(_XhtmlButtonTypeSamp_QNAME, XhtmlSampType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlKbdType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "kbd", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlKbdType> createXhtmlSampTypeKbd(XhtmlKbdType value) {
+        return new JAXBElement<XhtmlKbdType>(_XhtmlButtonTypeKbd_QNAME, XhtmlKbdType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlVarType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "var", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlVarType> createXhtmlSampTypeVar(XhtmlVarType value) {
+        return new JAXBElement<XhtmlVarType>(_XhtmlButtonTypeVar_QNAME, XhtmlVarType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlCiteType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "cite", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlCiteType> createXhtmlSampTypeCite(XhtmlCiteType value) {
+        return new JAXBElement<XhtmlCiteType>(_XhtmlButtonTypeCite_QNAME, XhtmlCiteType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAbbrType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "abbr", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlAbbrType> createXhtmlSampTypeAbbr(XhtmlAbbrType value) {
+        return new JAXBElement<XhtmlAbbrType>(_XhtmlButtonTypeAbbr_QNAME, XhtmlAbbrType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAcronymType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "acronym", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlAcronymType> createXhtmlSampTypeAcronym(XhtmlAcronymType value) {
+        return new JAXBElement<XhtmlAcronymType>(_XhtmlButtonTypeAcronym_QNAME, XhtmlAcronymType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlQType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "q", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlQType> createXhtmlSampTypeQ(XhtmlQType value) {
+        return new JAXBElement<XhtmlQType>(_XhtmlButtonTypeQ_QNAME, XhtmlQType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "tt", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlSampTypeTt(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeTt_QNAME, XhtmlInlPresType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "i", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlSampTypeI(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeI_QNAME, XhtmlInlPresType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "b", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlSampTypeB(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeB_QNAME, XhtmlInlPresType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "big", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlSampTypeBig(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeBig_QNAME, XhtmlInlPresType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "small", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlSampTypeSmall(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSmall_QNAME, XhtmlInlPresType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "sub", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlSampTypeSub(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSub_QNAME, XhtmlInlPresType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "sup", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlSampTypeSup(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeSup_QNAME, XhtmlInlPresType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "a", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlAType> createXhtmlSampTypeA(XhtmlAType value) {
+        return new JAXBElement<XhtmlAType>(_XhtmlLegendTypeA_QNAME, XhtmlAType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlImgType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "img", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlImgType> createXhtmlSampTypeImg(XhtmlImgType value) {
+        return new JAXBElement<XhtmlImgType>(_XhtmlButtonTypeImg_QNAME, XhtmlImgType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlObjectType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "object", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlObjectType> createXhtmlSampTypeObject(XhtmlObjectType value) {
+        return new JAXBElement<XhtmlObjectType>(_XhtmlButtonTypeObject_QNAME, XhtmlObjectType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInputType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "input", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlInputType> createXhtmlSampTypeInput(XhtmlInputType value) {
+        return new JAXBElement<XhtmlInputType>(_XhtmlLegendTypeInput_QNAME, XhtmlInputType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSelectType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "select", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlSelectType> createXhtmlSampTypeSelect(XhtmlSelectType value) {
+        return new JAXBElement<XhtmlSelectType>(_XhtmlLegendTypeSelect_QNAME, XhtmlSelectType.class, XhtmlSampType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlTextareaType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "textarea", scope = XhtmlSampType.class)
+    public JAXBElement<XhtmlTextareaType> createXhtmlSampTypeTextarea(XhtmlTextareaType value) {
+        return new JAXBElement<XhtmlTextareaType>(_XhtmlLegendTypeTextarea_QNAME, XhtmlTextareaType.class, XhtmlSampType.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlLabelType }{@code >}}
      * 
      */
@@ -7102,6 +7786,150 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "button", scope = XhtmlDfnType.class)
     public JAXBElement<XhtmlButtonType> createXhtmlDfnTypeButton(XhtmlButtonType value) {
         return new JAXBElement<XhtmlButtonType>(_XhtmlLegendTypeButton_QNAME, XhtmlButtonType.class, XhtmlDfnType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlScriptType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "script", scope = XhtmlDfnType.class)
+    public JAXBElement<XhtmlScriptType> createXhtmlDfnTypeScript(XhtmlScriptType value) {
+        return new JAXBElement<XhtmlScriptType>(_XhtmlButtonTypeScript_QNAME, XhtmlScriptType.class, XhtmlDfnType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlNoscriptType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "noscript", scope = XhtmlDfnType.class)
+    public JAXBElement<XhtmlNoscriptType> createXhtmlDfnTypeNoscript(XhtmlNoscriptType value) {
+        return new JAXBElement<XhtmlNoscriptType>(_XhtmlButtonTypeNoscript_QNAME, XhtmlNoscriptType.class, XhtmlDfnType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlBrType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "br", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlBrType> createXhtmlCiteTypeBr(XhtmlBrType value) {
+        return new JAXBElement<XhtmlBrType>(_XhtmlButtonTypeBr_QNAME, XhtmlBrType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSpanType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "span", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlSpanType> createXhtmlCiteTypeSpan(XhtmlSpanType value) {
+        return new JAXBElement<XhtmlSpanType>(_XhtmlButtonTypeSpan_QNAME, XhtmlSpanType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlEmType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "em", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlEmType> createXhtmlCiteTypeEm(XhtmlEmType value) {
+        return new JAXBElement<XhtmlEmType>(_XhtmlButtonTypeEm_QNAME, XhtmlEmType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlStrongType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "strong", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlStrongType> createXhtmlCiteTypeStrong(XhtmlStrongType value) {
+        return new JAXBElement<XhtmlStrongType>(_XhtmlButtonTypeStrong_QNAME, XhtmlStrongType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlDfnType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "dfn", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlDfnType> createXhtmlCiteTypeDfn(XhtmlDfnType value) {
+        return new JAXBElement<XhtmlDfnType>(_XhtmlButtonTypeDfn_QNAME, XhtmlDfnType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "code", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlCodeType> createXhtmlCiteTypeCode(XhtmlCodeType value) {
+        return new JAXBElement<XhtmlCodeType>(_XhtmlButtonTypeCode_QNAME, XhtmlCodeType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlSampType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "samp", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlSampType> createXhtmlCiteTypeSamp(XhtmlSampType value) {
+        return new JAXBElement<XhtmlSampType>(_XhtmlButtonTypeSamp_QNAME, XhtmlSampType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlKbdType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "kbd", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlKbdType> createXhtmlCiteTypeKbd(XhtmlKbdType value) {
+        return new JAXBElement<XhtmlKbdType>(_XhtmlButtonTypeKbd_QNAME, XhtmlKbdType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlVarType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "var", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlVarType> createXhtmlCiteTypeVar(XhtmlVarType value) {
+        return new JAXBElement<XhtmlVarType>(_XhtmlButtonTypeVar_QNAME, XhtmlVarType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlCiteType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "cite", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlCiteType> createXhtmlCiteTypeCite(XhtmlCiteType value) {
+        return new JAXBElement<XhtmlCiteType>(_XhtmlButtonTypeCite_QNAME, XhtmlCiteType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAbbrType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "abbr", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlAbbrType> createXhtmlCiteTypeAbbr(XhtmlAbbrType value) {
+        return new JAXBElement<XhtmlAbbrType>(_XhtmlButtonTypeAbbr_QNAME, XhtmlAbbrType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlAcronymType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "acronym", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlAcronymType> createXhtmlCiteTypeAcronym(XhtmlAcronymType value) {
+        return new JAXBElement<XhtmlAcronymType>(_XhtmlButtonTypeAcronym_QNAME, XhtmlAcronymType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlQType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "q", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlQType> createXhtmlCiteTypeQ(XhtmlQType value) {
+        return new JAXBElement<XhtmlQType>(_XhtmlButtonTypeQ_QNAME, XhtmlQType.class, XhtmlCiteType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XhtmlInlPresType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/1999/xhtml", name = "tt", scope = XhtmlCiteType.class)
+    public JAXBElement<XhtmlInlPresType> createXhtmlCiteTypeTt(XhtmlInlPresType value) {
+        return new JAXBElement<XhtmlInlPresType>(_XhtmlButtonTypeTt_QNAME, XhtmlInlPresType.class, XhtmlCiteType.class, value);
     }
 
     /*******************************************

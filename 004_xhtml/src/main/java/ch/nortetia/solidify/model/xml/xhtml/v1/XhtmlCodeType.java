@@ -1,31 +1,70 @@
 package ch.nortetia.solidify.model.xml.xhtml.v1;
 
+import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
 import jakarta.xml.bind.annotation.XmlID;
+import jakarta.xml.bind.annotation.XmlMixed;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
-import jakarta.xml.bind.annotation.XmlValue;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import javax.xml.XMLConstants;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The code element: a fragment of computer code, held as text.
+ * The code element: a fragment of computer code, holding text and inline elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "xhtml.code.type")
+@XmlType(name = "xhtml.code.type", propOrder = {
+    "content"
+})
 public class XhtmlCodeType
         implements Serializable
 {
 
     private static final long serialVersionUID = 1L;
-    @XmlValue
-    protected String content;
+    @XmlElementRefs({
+        @XmlElementRef(name = "br", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "span", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "em", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "strong", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "dfn", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "code", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "samp", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "kbd", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "var", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "cite", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "abbr", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "acronym", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "q", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "tt", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "i", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "b", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "big", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "small", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "sub", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "sup", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "a", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "img", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "object", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "input", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "select", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "textarea", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "label", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "button", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "script", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "noscript", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false)
+    })
+    @XmlMixed
+    protected List<Serializable> content;
     @XmlAttribute(name = "id")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -47,17 +86,16 @@ public class XhtmlCodeType
     /**
      * Gets the value of the content property.
      * 
-     */
-    public String getContent() {
-        return content;
-    }
-
-    /**
-     * Sets the value of the content property.
+     * <p>The list is live: changes to it are changes to this object, which is why there is no
+     * set method. Text comes as {@link String}, the child elements
+     * as {@link JAXBElement}s, in document order.
      * 
      */
-    public void setContent(String value) {
-        this.content = value;
+    public List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<>();
+        }
+        return this.content;
     }
 
     /**

@@ -59,7 +59,9 @@ public class XhtmlDfnType
         @XmlElementRef(name = "select", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
         @XmlElementRef(name = "textarea", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
         @XmlElementRef(name = "label", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "button", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "button", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "script", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "noscript", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false)
     })
     @XmlMixed
     protected List<Serializable> content;

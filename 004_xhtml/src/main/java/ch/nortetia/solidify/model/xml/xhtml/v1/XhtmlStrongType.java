@@ -41,7 +41,27 @@ public class XhtmlStrongType
         @XmlElementRef(name = "samp", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
         @XmlElementRef(name = "kbd", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
         @XmlElementRef(name = "var", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "cite", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "cite", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "abbr", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "acronym", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "q", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "tt", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "i", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "b", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "big", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "small", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "sub", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "sup", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "a", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "img", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "object", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "input", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "select", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "textarea", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "label", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "button", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "script", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "noscript", namespace = "http://www.w3.org/1999/xhtml", type = JAXBElement.class, required = false)
     })
     @XmlMixed
     protected List<Serializable> content;
