@@ -26,7 +26,7 @@ public class Unzip implements CommandLineRunner {
   private String loadFolder;
 
   @Override
-  public void run(String... arg0) {
+  public void run(String... args) {
 
     final String prefix = "[Unzip]";
 
