@@ -16,8 +16,8 @@ public class OrcidFuzzyDateAdapter extends XmlAdapter<String, Integer> {
 
 	@Override
 	public String marshal(Integer value) throws Exception {
-		// Pads to at least two digits, so 7 becomes "07" and 12 stays "12"; a null value makes
-		// format throw.
+		// Pads to at least two digits, so 7 becomes "07" and 12 stays "12"; a null value is
+		// written as "null".
 		return String.format("%02d", value);
 	}
 
